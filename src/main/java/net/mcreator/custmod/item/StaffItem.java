@@ -3,10 +3,12 @@ package net.mcreator.custmod.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import java.util.Collections;
 import java.util.Random;
 
 import net.mcreator.custmod.HeartbenderModElements;
 import net.mcreator.custmod.entity.renderer.StaffRenderer;
+import net.mcreator.custmod.procedures.StaffCanUseRangedItemProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -66,8 +68,13 @@ public class StaffItem extends HeartbenderModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
+			this("staff");
+		}
+
+		/** The other staffs and the bullet gun are used as this staff is, under their own names. */
+		public ItemRanged(String registryName) {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
-			setRegistryName("staff");
+			setRegistryName(registryName);
 		}
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
@@ -105,9 +112,10 @@ public class StaffItem extends HeartbenderModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			// Runs only on the logical server and only for server players, so mobs or the client
-			// never spawn a projectile.
-			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+			// Runs only on the logical server and only for server players that
+			// StaffCanUseRangedItemProcedure allows, so mobs or the client never spawn a projectile.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity
+					&& StaffCanUseRangedItemProcedure.executeProcedure(Collections.singletonMap("entity", entityLiving))) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();

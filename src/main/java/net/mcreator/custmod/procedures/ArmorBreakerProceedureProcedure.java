@@ -481,8 +481,8 @@ public class ArmorBreakerProceedureProcedure {
 				// Reached for every combination not matched above, including no armor at all and
 				// pairs such as boots with leggings. The roll is an integer from the level up to
 				// 10 inclusive, and the crit sound plays when it equals 4. So levels above 4 never
-				// trigger it, and level 4 always does. Example: level 1 gives a 1 in 10 chance.
-				if (MathHelper.func_82716_a(new Random(),
+				// trigger it. Example: level 1 gives a 1 in 10 chance.
+				if (MathHelper.func_76136_a(new Random(),
 						EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 								(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)),
 						10) == 4) {

@@ -369,7 +369,7 @@ public class TestProcedure {
 			} else {
 				// No armour is damaged in this branch. The random value is an integer from 1 to 10
 				// inclusive, so matching 4 plays the crit sound on about 1 hit in 10.
-				if (MathHelper.func_82716_a(new Random(), (double) 1, (double) 10) == 4) {
+				if (MathHelper.func_76136_a(new Random(), 1, 10) == 4) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundCategory.PLAYERS, (float) 4, (float) 1);

@@ -1,0 +1,28 @@
+package net.mcreator.custmod.item;
+
+import net.mcreator.custmod.HeartbenderModElements;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A staff that a player uses as the plain staff is used, and that a villager mob attacks through.
+ */
+@HeartbenderModElements.ModElement.Tag
+public class PoisonStaffItem extends HeartbenderModElements.ModElement {
+	@ObjectHolder("heartbender:poison_staff")
+	public static final Item block = null;
+
+	public PoisonStaffItem(HeartbenderModElements instance) {
+		super(instance, 441);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new StaffItem.ItemRanged("poison_staff"));
+	}
+
+	public static StaffItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		return StaffItem.shoot(entity, target);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's BipedModel (no rendering).
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public BipedModel(float modelSize) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's WaterAvoidingRandomWalkingGoal: it moves the mob, which needs path-finding (or water, or
+// villages) that the stand-in lacks, so it never starts.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class WaterAvoidingRandomWalkingGoal extends Goal {
+	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,98 @@
+// Stand-in for Minecraft 1.16.5's GameRules: registered rule keys, and one set of values a server.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	private static final Map<RuleKey<?>, RuleType<?>> GAME_RULES = new HashMap<>();
+	private final Map<RuleKey<?>, RuleValue<?>> rules = new HashMap<>();
+
+	/** register */
+	public static synchronized <T extends RuleValue<T>> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
+		RuleKey<T> key = new RuleKey<>(name, category);
+		for (RuleKey<?> existing : GAME_RULES.keySet())
+			if (existing.name.equals(name))
+				throw new IllegalStateException("Duplicate game rule registration for " + name);
+		GAME_RULES.put(key, type);
+		return key;
+	}
+
+	/** The rule's value in this set, at its default until set. */
+	@SuppressWarnings("unchecked")
+	public <T extends RuleValue<T>> T get(RuleKey<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> GAME_RULES.get(k).createValue());
+	}
+
+	/** getBoolean */
+	public boolean func_223586_b(RuleKey<BooleanValue> key) {
+		return get(key).get();
+	}
+
+	public enum Category {
+		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+	}
+
+	public static final class RuleKey<T extends RuleValue<T>> {
+		private final String name;
+		private final Category category;
+
+		RuleKey(String name, Category category) {
+			this.name = name;
+			this.category = category;
+		}
+
+		public String getName() {
+			return name;
+		}
+
+		public Category getCategory() {
+			return category;
+		}
+	}
+
+	public static class RuleType<T extends RuleValue<T>> {
+		private final Function<RuleType<T>, T> factory;
+
+		RuleType(Function<RuleType<T>, T> factory) {
+			this.factory = factory;
+		}
+
+		T createValue() {
+			return factory.apply(this);
+		}
+	}
+
+	public abstract static class RuleValue<T extends RuleValue<T>> {
+		protected final RuleType<T> type;
+
+		protected RuleValue(RuleType<T> type) {
+			this.type = type;
+		}
+	}
+
+	public static class BooleanValue extends RuleValue<BooleanValue> {
+		private boolean value;
+
+		BooleanValue(RuleType<BooleanValue> type, boolean value) {
+			super(type);
+			this.value = value;
+		}
+
+		/** create: a boolean rule type with this default */
+		public static RuleType<BooleanValue> func_223568_b(boolean defaultValue) {
+			return new RuleType<>(type -> new BooleanValue(type, defaultValue));
+		}
+
+		public boolean get() {
+			return value;
+		}
+
+		public void set(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+	}
+}
