@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.16.5's TieredItem: durability, enchantability and repair from the tier;
-// a weapon or tool also gets its attack damage (its own plus the tier's) and speed in the main hand.
+// Stand-in for Minecraft 1.16.5's TieredItem, with what its weapons and tools share: durability,
+// enchantability and repair from the tier, attack damage (its own plus the tier's) and speed in the
+// main hand, and the wear of a hit.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -10,23 +11,20 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.Hand;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
 	private final Multimap<Attribute, AttributeModifier> mainHandModifiers;
 	private final int hitWear;
 
-	public TieredItem(IItemTier tier, Properties properties) {
-		this(tier, Float.NaN, 0, 0, properties);
-	}
-
 	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, int hitWear, Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 		this.hitWear = hitWear;
-		this.mainHandModifiers = Float.isNaN(attackDamage) ? ImmutableMultimap.of()
-				: ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
-						Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		this.mainHandModifiers = ImmutableMultimap.of(
+				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
+				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
 	public IItemTier getTier() {
@@ -48,10 +46,10 @@ public class TieredItem extends Item {
 		return slot == EquipmentSlotType.MAINHAND ? mainHandModifiers : super.func_111205_h(slot);
 	}
 
-	/** A hit wears the weapon (1) or tool (2). */
+	/** A hit wears a weapon by 1, a tool by 2. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(hitWear, attacker, entity -> entity.func_213334_d(net.minecraft.util.Hand.MAIN_HAND));
+		stack.func_222118_a(hitWear, attacker, entity -> entity.func_213334_d(Hand.MAIN_HAND));
 		return true;
 	}
 }

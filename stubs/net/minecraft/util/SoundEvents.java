@@ -10,5 +10,4 @@ public class SoundEvents {
 				"entity.zombie.attack_wooden_door", "entity.zombie.death", "entity.zombie.hurt", "item.shield.break"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
 	}
-
 }

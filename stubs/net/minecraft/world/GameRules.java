@@ -44,14 +44,6 @@ public class GameRules {
 			this.name = name;
 			this.category = category;
 		}
-
-		public String getName() {
-			return name;
-		}
-
-		public Category getCategory() {
-			return category;
-		}
 	}
 
 	public static class RuleType<T extends RuleValue<T>> {

@@ -33,12 +33,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(key, value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}
@@ -46,10 +40,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public V getValue(ResourceLocation key) {
 		V value = entries.get(key);
 		return value != null || defaultKey == null ? value : entries.get(defaultKey);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return value == null ? null : value.getRegistryName();
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -2,12 +2,9 @@ package net.mcreator.custmod.item;
 
 import net.mcreator.custmod.HeartbenderModElements;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -71,17 +68,6 @@ public class CrimsonWoodArmorItem extends HeartbenderModElements.ModElement {
 				return 0;
 			}
 		};
-		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
-		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
-		for (int i = 0; i < slots.length; i++) {
-			EquipmentSlotType piece = slots[i];
-			String name = "crimson_wood_armor_" + pieces[i];
-			elements.items.add(() -> new ArmorItem(armormaterial, piece, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-				@Override
-				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					return "heartbender:textures/models/armor/crimsonwooden_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				}
-			}.setRegistryName(name));
-		}
+		SpruceWoodArmorItem.addPieces(elements, armormaterial, "crimson_wood_armor", "crimsonwooden", false);
 	}
 }

@@ -77,21 +77,30 @@ public class SpruceWoodArmorItem extends HeartbenderModElements.ModElement {
 				return 0;
 			}
 		};
+		addPieces(elements, armormaterial, "spruce_wood_armor", "sprucewood", true);
+	}
+
+	/**
+	 * Lists the four pieces of a wood set, drawn from [texture]_layer_2.png for the leggings and
+	 * [texture]_layer_1.png otherwise; a flammable set says so in its tooltip.
+	 */
+	static void addPieces(HeartbenderModElements elements, IArmorMaterial armormaterial, String id, String texture, boolean flammable) {
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
 		for (int i = 0; i < slots.length; i++) {
 			EquipmentSlotType piece = slots[i];
-			String name = "spruce_wood_armor_" + pieces[i];
+			String name = id + "_" + pieces[i];
 			elements.items.add(() -> new ArmorItem(armormaterial, piece, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				@Override
 				public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 					super.func_77624_a(itemstack, world, list, flag);
-					list.add(new StringTextComponent("Flammable"));
+					if (flammable)
+						list.add(new StringTextComponent("Flammable"));
 				}
 
 				@Override
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					return "heartbender:textures/models/armor/sprucewood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					return "heartbender:textures/models/armor/" + texture + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
 			}.setRegistryName(name));
 		}
