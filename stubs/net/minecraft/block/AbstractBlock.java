@@ -8,26 +8,23 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material material;
-
 	public AbstractBlock(Properties properties) {
-		this.material = properties.material;
 	}
 
 	/** onEntityCollision: an entity stands in this block. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
+	/** Block properties; the stand-in has no physics, so an entity touches whatever block it stands in. */
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		/** create */
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
+		}
+
+		/** doesNotBlockMovement */
+		public Properties func_200942_a() {
+			return this;
 		}
 	}
 }

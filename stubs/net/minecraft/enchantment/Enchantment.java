@@ -9,20 +9,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentType type;
 	private final Rarity rarity;
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
 		this.rarity = rarity;
 		this.type = type;
-		this.slots = slots;
 	}
 
 	public Rarity getRarity() {
 		return rarity;
-	}
-
-	public EquipmentSlotType[] getSlots() {
-		return slots.clone();
 	}
 
 	/** getMinLevel */

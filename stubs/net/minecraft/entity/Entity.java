@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	/** world */
@@ -25,7 +26,6 @@ public abstract class Entity {
 	private double posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fireTimer;
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
@@ -83,18 +83,13 @@ public abstract class Entity {
 		return fireTimer;
 	}
 
-	/** isImmuneToFire */
+	/** isImmuneToFire: no vanilla kind the stand-in builds is */
 	public boolean func_190530_aW() {
-		return type.isImmuneToFire();
+		return false;
 	}
 
-	/** setSilent */
+	/** setSilent: the stand-in plays sounds to no one */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** attackEntityFrom: a plain entity takes no damage */
@@ -124,8 +119,8 @@ public abstract class Entity {
 		state.func_196950_a(field_70170_p, pos, this);
 	}
 
-	/** changeDimension: moves the entity into the destination world at the same position */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Forge's changeDimension: moves the entity into the destination world, where the teleporter puts it. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.removeEntity(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);
@@ -133,6 +128,6 @@ public abstract class Entity {
 	}
 
 	public CommandSource getCommandSource() {
-		return new CommandSource(this, field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null);
+		return new CommandSource(this);
 	}
 }

@@ -55,10 +55,11 @@ public abstract class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
-	/** attackEntityFrom: posts LivingAttackEvent; unless cancelled, the server applies the damage. */
+	/** attackEntityFrom: posts LivingAttackEvent, then the server applies the damage. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || field_70170_p.field_72995_K)
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (field_70170_p.field_72995_K)
 			return false;
 		if (source.func_76346_g() instanceof LivingEntity)
 			revengeTarget = (LivingEntity) source.func_76346_g();

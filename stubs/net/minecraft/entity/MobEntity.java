@@ -16,7 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	/** experienceValue */
 	public int field_70728_aV = 5;
-	private boolean noAI;
 	private boolean persistent;
 	private LivingEntity attackTarget;
 
@@ -37,13 +36,8 @@ public abstract class MobEntity extends LivingEntity {
 				.func_233815_a_(Attributes.field_233819_b_, 16.0D);
 	}
 
-	/** setNoAI */
+	/** setNoAI: the stand-in runs no AI either way */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	/** enablePersistence */

@@ -46,10 +46,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	/** shrink */
 	public void func_190918_g(int amount) {
 		count -= amount;

@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -13,7 +13,7 @@ public class GameRules {
 
 	/** register */
 	public static synchronized <T extends RuleValue<T>> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
-		RuleKey<T> key = new RuleKey<>(name, category);
+		RuleKey<T> key = new RuleKey<>(name);
 		for (RuleKey<?> existing : GAME_RULES.keySet())
 			if (existing.name.equals(name))
 				throw new IllegalStateException("Duplicate game rule registration for " + name);
@@ -38,45 +38,37 @@ public class GameRules {
 
 	public static final class RuleKey<T extends RuleValue<T>> {
 		private final String name;
-		private final Category category;
 
-		RuleKey(String name, Category category) {
+		RuleKey(String name) {
 			this.name = name;
-			this.category = category;
 		}
 	}
 
 	public static class RuleType<T extends RuleValue<T>> {
-		private final Function<RuleType<T>, T> factory;
+		private final Supplier<T> factory;
 
-		RuleType(Function<RuleType<T>, T> factory) {
+		RuleType(Supplier<T> factory) {
 			this.factory = factory;
 		}
 
 		T createValue() {
-			return factory.apply(this);
+			return factory.get();
 		}
 	}
 
 	public abstract static class RuleValue<T extends RuleValue<T>> {
-		protected final RuleType<T> type;
-
-		protected RuleValue(RuleType<T> type) {
-			this.type = type;
-		}
 	}
 
 	public static class BooleanValue extends RuleValue<BooleanValue> {
 		private boolean value;
 
-		BooleanValue(RuleType<BooleanValue> type, boolean value) {
-			super(type);
+		BooleanValue(boolean value) {
 			this.value = value;
 		}
 
 		/** create: a boolean rule type with this default */
 		public static RuleType<BooleanValue> func_223568_b(boolean defaultValue) {
-			return new RuleType<>(type -> new BooleanValue(type, defaultValue));
+			return new RuleType<>(() -> new BooleanValue(defaultValue));
 		}
 
 		public boolean get() {

@@ -66,10 +66,9 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	/** addEntity: posts EntityJoinWorldEvent; unless cancelled, the entity is in the world. */
+	/** addEntity: posts EntityJoinWorldEvent, then the entity is in the world. */
 	public boolean func_217376_c(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
 		entities.add(entity);
 		return true;
 	}

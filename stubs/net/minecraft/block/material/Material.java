@@ -2,7 +2,6 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material AIR = new Material();
 	public static final Material ROCK = new Material();
 	/** PORTAL */
 	public static final Material field_151567_E = new Material();

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's AbstractArrowEntity: a projectile with a shooter, damage and
 // knockback; it flies along its motion until it is in the ground, and a hit on an entity harms it
-// by its speed times its damage.
+// by its speed times its damage, a critical one by up to half as much again.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -78,6 +78,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** The projectile strikes an entity: damage, a stuck arrow in a living target, arrowHit, then gone. */
 	public void onEntityHit(Entity target) {
 		int amount = (int) Math.ceil(Math.max(0, getMotion().length() * damage));
+		if (critical)
+			amount += rand.nextInt(amount / 2 + 2);
 		if (target.func_70097_a(DamageSource.causeArrowDamage(this, shooter == null ? this : shooter), amount) && target instanceof LivingEntity) {
 			LivingEntity living = (LivingEntity) target;
 			if (!field_70170_p.field_72995_K)

@@ -13,9 +13,4 @@ public class MathHelper {
 	public static int func_76136_a(Random random, int minimum, int maximum) {
 		return minimum >= maximum ? minimum : random.nextInt(maximum - minimum + 1) + minimum;
 	}
-
-	/** nextDouble: a double from min up to max */
-	public static double func_82716_a(Random random, double minimum, double maximum) {
-		return minimum >= maximum ? minimum : random.nextDouble() * (maximum - minimum) + minimum;
-	}
 }

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A class registers its static handlers, an object its instance handlers. */
 	void register(Object target);
 
-	/** Delivers the event to every handler of its type; true when a handler cancelled it. */
-	boolean post(Event event);
+	/** Delivers the event to every handler of its type. */
+	void post(Event event);
 }

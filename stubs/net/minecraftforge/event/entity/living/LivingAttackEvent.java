@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.16.5's LivingAttackEvent, posted when a living entity is attacked, before
-// the damage is applied; cancelling it stops the damage.
+// the damage is applied.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;

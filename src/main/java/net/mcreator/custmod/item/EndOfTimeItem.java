@@ -23,7 +23,7 @@ public class EndOfTimeItem extends Item {
 	public static final Item block = null;
 
 	public EndOfTimeItem() {
-		// Stacks to 64.
+		// 64 uses of durability.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -35,9 +36,10 @@ public class EndOfTimeDimension extends HeartbenderModElements.ModElement {
 		elements.items.add(() -> new EndOfTimeItem().setRegistryName("end_of_time"));
 	}
 
+	/** A portal block that entities walk into; the teleporter keeps their position in the other world. */
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("end_of_time_portal");
 		}
 
@@ -51,7 +53,8 @@ public class EndOfTimeDimension extends HeartbenderModElements.ModElement {
 			if (!world.field_72995_K) {
 				ServerWorld destination = world.func_73046_m().func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type);
 				if (destination != null)
-					entity.func_241206_a_(destination);
+					entity.changeDimension(destination, new ITeleporter() {
+					});
 			}
 		}
 	}
