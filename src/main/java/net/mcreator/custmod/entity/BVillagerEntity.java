@@ -76,7 +76,7 @@ public class BVillagerEntity extends HeartbenderModElements.ModElement {
 	 * updates every 3 ticks. The custom client factory lets the spawn packet build the entity on
 	 * the client.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("b_villager").setRegistryName("b_villager");
@@ -101,8 +101,8 @@ public class BVillagerEntity extends HeartbenderModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Adds the spawn in every biome with no filter, weight 6 and groups of 1 to 4, under the
-		// MISC classification the type was built with.
-		event.getSpawns().getSpawner(EntityClassification.MISC)
+		// MONSTER classification the type was built with.
+		event.getSpawns().getSpawner(EntityClassification.MONSTER)
 				.add(new MobSpawnInfo.Spawners(entity, 6, 1, 4));
 	}
 

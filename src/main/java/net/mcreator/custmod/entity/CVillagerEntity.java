@@ -68,7 +68,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @HeartbenderModElements.ModElement.Tag
 public class CVillagerEntity extends HeartbenderModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("c_villager").setRegistryName("c_villager");
@@ -101,7 +101,7 @@ public class CVillagerEntity extends HeartbenderModElements.ModElement {
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		event.getSpawns().getSpawner(EntityClassification.MISC)
+		event.getSpawns().getSpawner(EntityClassification.MONSTER)
 				.add(new MobSpawnInfo.Spawners(entity, 4, 1, 4));
 	}
 

@@ -75,7 +75,7 @@ public class DVillagerEntity extends HeartbenderModElements.ModElement {
 	 * Hitbox is 0.6 wide and 1.95 tall, tracked within 64 blocks, with position updates sent every
 	 * 3 ticks.
 	 */
-	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f).func_206830_a("d_villager").setRegistryName("d_villager");
 
@@ -116,9 +116,9 @@ public class DVillagerEntity extends HeartbenderModElements.ModElement {
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		// This uses weight 4 and groups of 1 to 4. The spawn list is MISC, the same classification
+		// This uses weight 4 and groups of 1 to 4. The spawn list is MONSTER, the same classification
 		// the entity type was built with.
-		event.getSpawns().getSpawner(EntityClassification.MISC).add(new MobSpawnInfo.Spawners(entity, 4, 1, 4));
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 4, 1, 4));
 	}
 
 	@Override

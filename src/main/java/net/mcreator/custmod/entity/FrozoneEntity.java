@@ -72,7 +72,7 @@ public class FrozoneEntity extends HeartbenderModElements.ModElement {
 	 * Shared by the spawn egg, spawn placement, biome spawns, attribute registration and both
 	 * constructors, so it must exist before any of them run.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("frozone").setRegistryName("frozone");
 	public FrozoneEntity(HeartbenderModElements instance) {
@@ -112,9 +112,9 @@ public class FrozoneEntity extends HeartbenderModElements.ModElement {
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		// Weight 2, group size 1 to 4, added to the MISC spawn list to match the category the
+		// Weight 2, group size 1 to 4, added to the MONSTER spawn list to match the category the
 		// entity type was built with.
-		event.getSpawns().getSpawner(EntityClassification.MISC).add(new MobSpawnInfo.Spawners(entity, 2, 1, 4));
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 2, 1, 4));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class FrozoneEntity extends HeartbenderModElements.ModElement {
 			super(type, world);
 			// No experience dropped on death.
 			field_70728_aV = 0;
-			// Set to false, so the entity is not kept from despawning.
+			// Set to false, so the entity keeps its AI.
 			func_94061_f(false);
 			// The staff is set in the constructor, so every instance holds it in the main hand,
 			// including ones loaded from save.

@@ -76,9 +76,8 @@ public class TestProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Attacks with a forge:armor_breaker item wear down the target's armour; the fewer pieces worn, the more each one takes
 		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("forge:armor_breaker")).func_230235_a_((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-			// A slot counts as worn when its item is not the air item. The branches run from most
-			// pieces worn to fewest. Combinations not listed below fall through to the final else,
-			// including no armour, feet and legs only, and any three pieces that include the feet.
+			// A slot counts as worn when its item is not the air item. Each combination of worn
+			// pieces has its own branch; only a target with no armour reaches the final else.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
@@ -347,6 +346,131 @@ public class TestProcedure {
 				{
 					// With feet and chest worn, the wear is chest 20 and feet 10.
 					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+					if (_ist.func_96631_a((int) 20, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+				{
+					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					if (_ist.func_96631_a((int) 10, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+				if (world instanceof World && !world.func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, (float) 2, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundCategory.PLAYERS, (float) 2,
+							(float) 1, false);
+				}
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+				{
+					// With feet, legs and chest worn, the wear is feet 6, legs 12, chest 12.
+					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					if (_ist.func_96631_a((int) 6, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+				{
+					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
+					if (_ist.func_96631_a((int) 12, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+				{
+					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+					if (_ist.func_96631_a((int) 12, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+				if (world instanceof World && !world.func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, (float) 3, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundCategory.PLAYERS, (float) 3,
+							(float) 1, false);
+				}
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
+				{
+					// With feet, legs and head worn, the wear is feet 7, legs 16, head 7.
+					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					if (_ist.func_96631_a((int) 7, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+				{
+					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
+					if (_ist.func_96631_a((int) 16, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+				{
+					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
+					if (_ist.func_96631_a((int) 7, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+				if (world instanceof World && !world.func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, (float) 3, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundCategory.PLAYERS, (float) 3,
+							(float) 1, false);
+				}
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
+				{
+					// With feet, chest and head worn, the wear is feet 7, chest 16, head 7.
+					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					if (_ist.func_96631_a((int) 7, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+				{
+					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+					if (_ist.func_96631_a((int) 16, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+				{
+					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
+					if (_ist.func_96631_a((int) 7, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+				if (world instanceof World && !world.func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, (float) 3, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundCategory.PLAYERS, (float) 3,
+							(float) 1, false);
+				}
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+				{
+					// With feet and legs worn, the wear is legs 20 and feet 10.
+					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
 					if (_ist.func_96631_a((int) 20, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);

@@ -71,10 +71,10 @@ class MobsTest {
 	}
 
 	static Stream<Mob> mobs() {
-		return Stream.of(new Mob("b_villager", BVillagerEntity.entity, EntityClassification.MISC, 0.2, 20, 0, 0),
-				new Mob("c_villager", CVillagerEntity.entity, EntityClassification.MISC, 0.2, 20, 0, 0),
-				new Mob("d_villager", DVillagerEntity.entity, EntityClassification.MISC, 0.2, 20, 0, 0),
-				new Mob("frozone", FrozoneEntity.entity, EntityClassification.MISC, 0.2, 20, 0, 0),
+		return Stream.of(new Mob("b_villager", BVillagerEntity.entity, EntityClassification.MONSTER, 0.2, 20, 0, 0),
+				new Mob("c_villager", CVillagerEntity.entity, EntityClassification.MONSTER, 0.2, 20, 0, 0),
+				new Mob("d_villager", DVillagerEntity.entity, EntityClassification.MONSTER, 0.2, 20, 0, 0),
+				new Mob("frozone", FrozoneEntity.entity, EntityClassification.MONSTER, 0.2, 20, 0, 0),
 				new Mob("zombie_brute", ZombieBruteEntity.entity, EntityClassification.MONSTER, 0.25, 40, 4, 6));
 	}
 
@@ -170,7 +170,7 @@ class MobsTest {
 	@MethodSource("villagers")
 	void eachVillagerSpawnsOnTheGroundInItsBiomesOnly(Villager villager) {
 		for (String biome : ModLoader.VANILLA_BIOMES) {
-			List<MobSpawnInfo.Spawners> spawners = ModLoader.getBiomeSpawns(new ResourceLocation(biome)).getSpawner(EntityClassification.MISC).stream()
+			List<MobSpawnInfo.Spawners> spawners = ModLoader.getBiomeSpawns(new ResourceLocation(biome)).getSpawner(EntityClassification.MONSTER).stream()
 					.filter(s -> s.type == villager.type()).collect(Collectors.toList());
 			if (villager.biomes() == null || villager.biomes().contains(biome)) {
 				assertEquals(1, spawners.size(), biome);

@@ -87,8 +87,8 @@ class CombatTest {
 	void aTaggedWeaponWearsEachWornPieceAsItsBranchSays() {
 		// feet, legs, chest, head wear (NONE: not worn); shield-break volume, 0 for none
 		int[][] branches = {{5, 10, 10, 5, 4}, {NONE, 12, 12, 6, 3}, {10, NONE, 20, NONE, 2}, {15, NONE, NONE, 15, 2}, {NONE, NONE, NONE, 30, 1},
-				// combinations no branch lists: feet and legs; feet, legs and chest
-				{0, 0, NONE, NONE, 0}, {0, 0, 0, NONE, 0}};
+				// the combinations with boots and two other pieces, and boots and leggings
+				{6, 12, 12, NONE, 3}, {7, 16, NONE, 7, 3}, {7, NONE, 16, 7, 3}, {10, 20, NONE, NONE, 2}};
 		for (int[] branch : branches) {
 			Fight fight = new Fight(new ItemStack(RubySwordItem.block), branch);
 			fight.attack(1);
@@ -99,7 +99,7 @@ class CombatTest {
 	}
 
 	@Test
-	void aTaggedWeaponOnAnUnlistedCombinationSometimesPlaysTheCritSound() {
+	void aTaggedWeaponOnNoArmourSometimesPlaysTheCritSound() {
 		Fight fight = new Fight(new ItemStack(RubySwordItem.block), NONE, NONE, NONE, NONE);
 		fight.attack(200);
 		assertTrue(fight.sounds(CRIT).size() > 0);
