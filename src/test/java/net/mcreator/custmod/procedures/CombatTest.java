@@ -27,7 +27,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 /**
- * Issue 5: wear on a target's armour from TestProcedure (an attacker holding an item tagged
+ * Wear on a target's armour from TestProcedure (an attacker holding an item tagged
  * forge:armor_breaker, here the ruby sword) and ArmorBreakerProceedureProcedure (an attacker whose
  * weapon has Armor Breaking, here a lapis sword, which is not tagged).
  */

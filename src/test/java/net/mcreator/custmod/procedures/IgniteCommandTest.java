@@ -12,7 +12,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 
-/** Issue 5: /ignite, registered as the server starts, sets whoever runs it on fire. */
+/** /ignite, registered as the server starts, sets whoever runs it on fire. */
 class IgniteCommandTest {
 	static {
 		Host.load();

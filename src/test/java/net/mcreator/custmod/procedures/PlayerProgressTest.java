@@ -35,7 +35,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** Issue 4: advancements and recipes granted to players by the mod's procedures. */
+/** Advancements and recipes granted to players by the mod's procedures. */
 class PlayerProgressTest {
 	static {
 		Host.load();
