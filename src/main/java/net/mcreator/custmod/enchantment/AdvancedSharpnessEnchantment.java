@@ -29,7 +29,7 @@ public class AdvancedSharpnessEnchantment extends HeartbenderModElements.ModElem
 		// A supplier defers building the enchantment until the registry asks for it. The registry
 		// name must match the path in the holder string above, or the field stays null.
 		elements.enchantments
-				.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("advanced_sharpness"));
+				.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("advanced_sharpness"));
 	}
 
 	/**

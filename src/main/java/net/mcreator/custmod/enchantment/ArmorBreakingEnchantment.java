@@ -17,7 +17,7 @@ public class ArmorBreakingEnchantment extends HeartbenderModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("armor_breaking"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("armor_breaking"));
 	}
 
 	/**

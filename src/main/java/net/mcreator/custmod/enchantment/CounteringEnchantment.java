@@ -26,7 +26,7 @@ public class CounteringEnchantment extends HeartbenderModElements.ModElement {
 		// The supplier delays construction until registry time. "countering" must match the holder
 		// path above.
 		elements.enchantments
-				.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("countering"));
+				.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("countering"));
 	}
 
 	/**

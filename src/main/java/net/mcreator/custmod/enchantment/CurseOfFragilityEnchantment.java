@@ -23,7 +23,7 @@ public class CurseOfFragilityEnchantment extends HeartbenderModElements.ModEleme
 	public void initElements() {
 		// Lazily built; "curse_of_fragility" must match the holder path above.
 		elements.enchantments
-				.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("curse_of_fragility"));
+				.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("curse_of_fragility"));
 	}
 
 	/**

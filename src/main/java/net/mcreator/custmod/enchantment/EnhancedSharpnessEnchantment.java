@@ -25,7 +25,7 @@ public class EnhancedSharpnessEnchantment extends HeartbenderModElements.ModElem
 		// Built lazily when the registry event fires; "enhanced_sharpness" must match the holder
 		// path.
 		elements.enchantments
-				.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("enhanced_sharpness"));
+				.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("enhanced_sharpness"));
 	}
 
 	/**

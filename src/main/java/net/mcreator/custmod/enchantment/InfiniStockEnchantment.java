@@ -17,7 +17,7 @@ public class InfiniStockEnchantment extends HeartbenderModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("infini_stock"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("infini_stock"));
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class RampagingEnchantment extends HeartbenderModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction to the registry. "rampaging" must match the holder path
 		// above.
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("rampaging"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("rampaging"));
 	}
 
 	/**

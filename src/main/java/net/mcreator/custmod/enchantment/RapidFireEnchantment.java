@@ -17,7 +17,7 @@ public class RapidFireEnchantment extends HeartbenderModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("rapid_fire"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("rapid_fire"));
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class UltimateSharpnessEnchantment extends HeartbenderModElements.ModElem
 	public void initElements() {
 		// Built lazily; "ultimate_sharpness" must equal the holder path or the field never fills.
 		elements.enchantments
-				.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("ultimate_sharpness"));
+				.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("ultimate_sharpness"));
 	}
 
 	/**

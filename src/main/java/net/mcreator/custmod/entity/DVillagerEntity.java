@@ -3,7 +3,6 @@ package net.mcreator.custmod.entity;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -90,10 +89,10 @@ public class DVillagerEntity extends HeartbenderModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two colours are packed RGB ints for the egg's base and spots. Both suppliers are
 		// evaluated at registration time, after the static type exists.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -9089536, -13108, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -9089536, -13108, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("d_villager_spawn_egg"));
 	}
 
@@ -181,15 +180,15 @@ public class DVillagerEntity extends HeartbenderModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ZombieVillagerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(7, new ReturnToVillageGoal(this, 0.6D, false));
 			// Each avoid goal triggers within 12 blocks, walking at 1 and sprinting at 1.2.
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ZombieEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, ZombieBruteEntity.CustomEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, WitchEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, VindicatorEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, PillagerEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, VexEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, RavagerEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, EvokerEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, SpellcastingIllagerEntity.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ZombieEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, ZombieBruteEntity.CustomEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, WitchEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, VindicatorEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, PillagerEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, VexEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, RavagerEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, EvokerEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, SpellcastingIllagerEntity.class, 12, 1, 1.2));
 			this.field_70714_bg.func_75776_a(17, new WaterAvoidingRandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(18, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(19, new LookRandomlyGoal(this));
@@ -197,7 +196,7 @@ public class DVillagerEntity extends HeartbenderModElements.ModElement {
 			// This is added last but at priority 1, so it outranks every avoid, wander and panic
 			// goal in the same list. Lower numbers run first. Speed is 1.25, with 20 ticks between
 			// shots and a range of 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				// keep attacking only while the start condition still holds
 				@Override
 				public boolean func_75253_b() {
@@ -212,17 +211,17 @@ public class DVillagerEntity extends HeartbenderModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -174,17 +174,17 @@ public class FrozoneEntity extends HeartbenderModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new ReturnToVillageGoal(this, 0.6, false));
 			// Each avoid goal uses a 12-block detection distance, speed 1 when the threat is far
 			// and 1.2 when it is near, the same pair on all nine goals.
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ZombieEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieBruteEntity.CustomEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, WitchEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, VindicatorEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, PillagerEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, VexEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, RavagerEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, EvokerEntity.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ZombieEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieBruteEntity.CustomEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, WitchEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, VindicatorEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, PillagerEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, VexEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, RavagerEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, EvokerEntity.class, 12, 1, 1.2));
 			// Both this class and its parent class are listed at separate priorities; a matching
 			// entity can satisfy both goals, and the lower number wins.
-			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, SpellcastingIllagerEntity.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, SpellcastingIllagerEntity.class, 12, 1, 1.2));
 			this.field_70714_bg.func_75776_a(15, new WaterAvoidingRandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(16, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(17, new LookRandomlyGoal(this));
@@ -207,18 +207,18 @@ public class FrozoneEntity extends HeartbenderModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class AcaciaWoodArmorItem extends HeartbenderModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // Looks up the sound by resource name in the Forge registry at call time.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
             }
 
             public Ingredient func_200898_c() {

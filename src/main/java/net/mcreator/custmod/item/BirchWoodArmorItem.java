@@ -68,7 +68,7 @@ public class BirchWoodArmorItem extends HeartbenderModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // The sound is fetched from the Forge registry by name each time this is called.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
             }
 
             public Ingredient func_200898_c() {

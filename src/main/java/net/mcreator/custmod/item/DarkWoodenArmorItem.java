@@ -68,7 +68,7 @@ public class DarkWoodenArmorItem extends HeartbenderModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; the cast assumes the registry returns a
 				// SoundEvent for this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			public Ingredient func_200898_c() {

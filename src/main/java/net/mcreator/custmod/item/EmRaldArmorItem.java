@@ -59,7 +59,7 @@ public class EmRaldArmorItem extends HeartbenderModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is fetched from the registry by name each time it is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.celebrate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.celebrate"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -68,7 +68,7 @@ public class JungleWoodArmorItem extends HeartbenderModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Returns null if no sound is registered under this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class LapisArmorItem extends HeartbenderModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time and is null if it is not
 				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.enchantment_table.use"));
 			}
 

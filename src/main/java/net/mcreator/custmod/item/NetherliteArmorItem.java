@@ -62,7 +62,7 @@ public class NetherliteArmorItem extends HeartbenderModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the sound up by an empty resource location, so whatever the registry
 				// returns for that key is what plays.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class WarpedWoodenArmorItem extends HeartbenderModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The equip sound is looked up by this path in the sound registry; if no sound is
                 // registered under it the lookup finds none.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door"));
             }
 
             @Override

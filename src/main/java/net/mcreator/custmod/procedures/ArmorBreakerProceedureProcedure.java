@@ -14,7 +14,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
@@ -134,44 +133,44 @@ public class ArmorBreakerProceedureProcedure {
 				// The stack is damaged by the given amount. A true result means it broke, so it is
 				// shrunk by one and its damage is reset to 0. The slot is therefore emptied rather
 				// than left holding a fully worn item.
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 2),
+				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 2,
 						new Random(), null)) {
-					_ist1.func_190918_g((int) 1);
-					_ist1.func_196085_b((int) 0);
+					_ist1.func_190918_g(1);
+					_ist1.func_196085_b(0);
 				}
 				ItemStack _ist2 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist2.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 2),
+				if (_ist2.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 2,
 						new Random(), null)) {
-					_ist2.func_190918_g((int) 1);
-					_ist2.func_196085_b((int) 0);
+					_ist2.func_190918_g(1);
+					_ist2.func_196085_b(0);
 				}
 				ItemStack _ist3 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist3.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0),
+				if (_ist3.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0,
 						new Random(), null)) {
-					_ist3.func_190918_g((int) 1);
-					_ist3.func_196085_b((int) 0);
+					_ist3.func_190918_g(1);
+					_ist3.func_196085_b(0);
 				}
 				// On the logical server the sound is sent to nearby players with no excluded
 				// player. On the client it is only played locally. Volume follows how many pieces
 				// were hit: 4 here, and lower in the branches with fewer pieces.
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 4, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 4, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 4, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 4, 1, false);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 					.func_77973_b() == Blocks.field_150350_a.func_199767_j()
@@ -184,34 +183,34 @@ public class ArmorBreakerProceedureProcedure {
 				// Boots are missing and the other three are worn. Leggings and chestplate take
 				// level + 3 and the helmet takes level + 1. Example: level 2 gives 5, 5 and 3.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 3),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 3,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 3),
+				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 3,
 						new Random(), null)) {
-					_ist1.func_190918_g((int) 1);
-					_ist1.func_196085_b((int) 0);
+					_ist1.func_190918_g(1);
+					_ist1.func_196085_b(0);
 				}
 				ItemStack _ist2 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist2.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 1),
+				if (_ist2.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 1,
 						new Random(), null)) {
-					_ist2.func_190918_g((int) 1);
-					_ist2.func_196085_b((int) 0);
+					_ist2.func_190918_g(1);
+					_ist2.func_196085_b(0);
 				}
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 3, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 3, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 3, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 3, 1, false);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 					.func_77973_b() == Blocks.field_150350_a.func_199767_j()
@@ -224,27 +223,27 @@ public class ArmorBreakerProceedureProcedure {
 				// Only chestplate and helmet are worn. The chestplate takes level + 10, while the
 				// helmet takes only the bare level. Example: level 1 gives 11 and 1.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0),
+				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0,
 						new Random(), null)) {
-					_ist1.func_190918_g((int) 1);
-					_ist1.func_196085_b((int) 0);
+					_ist1.func_190918_g(1);
+					_ist1.func_196085_b(0);
 				}
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 2, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 2, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 2, 1, false);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 					.func_77973_b() == Blocks.field_150350_a.func_199767_j()
@@ -257,20 +256,20 @@ public class ArmorBreakerProceedureProcedure {
 				// Only the helmet is worn, and it alone absorbs level + 20. Example: level 2 gives
 				// 22 damage in one hit.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 1, 1, false);
 				}
 			} else if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 					.func_77973_b() == Blocks.field_150350_a.func_199767_j())
@@ -282,27 +281,27 @@ public class ArmorBreakerProceedureProcedure {
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 				// Only boots and helmet are worn. Both take level + 10.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10),
+				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist1.func_190918_g((int) 1);
-					_ist1.func_196085_b((int) 0);
+					_ist1.func_190918_g(1);
+					_ist1.func_196085_b(0);
 				}
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 2, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 2, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 2, 1, false);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 					.func_77973_b() == Blocks.field_150350_a.func_199767_j()
@@ -315,27 +314,27 @@ public class ArmorBreakerProceedureProcedure {
 				// Only leggings and helmet are worn. Leggings take level + 10 and the helmet takes
 				// the bare level.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0),
+				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0,
 						new Random(), null)) {
-					_ist1.func_190918_g((int) 1);
-					_ist1.func_196085_b((int) 0);
+					_ist1.func_190918_g(1);
+					_ist1.func_196085_b(0);
 				}
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 2, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 2, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 2, 1, false);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 					.func_77973_b() == Blocks.field_150350_a.func_199767_j()
@@ -347,20 +346,20 @@ public class ArmorBreakerProceedureProcedure {
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				// Only leggings are worn, and they take level + 20.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 1, 1, false);
 				}
 			} else if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 					.func_77973_b() == Blocks.field_150350_a.func_199767_j())
@@ -372,20 +371,20 @@ public class ArmorBreakerProceedureProcedure {
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				// Only boots are worn, and they take level + 20.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 1, 1, false);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 					.func_77973_b() == Blocks.field_150350_a.func_199767_j()
@@ -397,20 +396,20 @@ public class ArmorBreakerProceedureProcedure {
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				// Only the chestplate is worn, and it takes level + 20.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 1, 1, false);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 					.func_77973_b() == Blocks.field_150350_a.func_199767_j()
@@ -422,27 +421,27 @@ public class ArmorBreakerProceedureProcedure {
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				// Only leggings and chestplate are worn. Each takes level + 10.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10),
+				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist1.func_190918_g((int) 1);
-					_ist1.func_196085_b((int) 0);
+					_ist1.func_190918_g(1);
+					_ist1.func_196085_b(0);
 				}
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 2, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 2, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 2, 1, false);
 				}
 			} else if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 					.func_77973_b() == Blocks.field_150350_a.func_199767_j())
@@ -455,27 +454,27 @@ public class ArmorBreakerProceedureProcedure {
 				// Only chestplate and boots are worn. The chestplate takes level + 10 and the
 				// boots take the bare level.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0),
+				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0,
 						new Random(), null)) {
-					_ist1.func_190918_g((int) 1);
-					_ist1.func_196085_b((int) 0);
+					_ist1.func_190918_g(1);
+					_ist1.func_196085_b(0);
 				}
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 2, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 2, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-							SoundCategory.PLAYERS, (float) 2, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+							SoundCategory.PLAYERS, 2, 1, false);
 				}
 			} else {
 				// Reached for every combination not matched above, including no armor at all and
@@ -486,16 +485,16 @@ public class ArmorBreakerProceedureProcedure {
 						EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 								(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)),
 						10) == 4) {
-					if (world instanceof World && !((World) world).func_201670_d()) {
+					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.player.attack.crit")),
-								SoundCategory.PLAYERS, (float) 4, (float) 1);
+								SoundCategory.PLAYERS, 4, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.player.attack.crit")),
-								SoundCategory.PLAYERS, (float) 4, (float) 1, false);
+								SoundCategory.PLAYERS, 4, 1, false);
 					}
 				}
 				// Armor slots have indices 0 to 3
@@ -506,11 +505,11 @@ public class ArmorBreakerProceedureProcedure {
 				// One armor slot is picked at random, with 0 to 3 inclusive, and takes level + 5.
 				// The pick may land on an empty slot, in which case no worn piece is damaged on
 				// this hit.
-				if (_ist.func_96631_a((int) (EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
-						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 5),
+				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 5,
 						new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}

@@ -28,7 +28,7 @@ public class BulletCanUseRangedItemProcedure {
 			if (!_ent.field_70170_p.func_201670_d()) {
 				// A new Random is created per shot; the numeric arguments are passed to the
 				// bullet's shoot method unchanged.
-				BulletItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 1, 4, 3);
+				BulletItem.shoot(_ent.field_70170_p, _ent, new Random(), 1, 4, 3);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class IgniteCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The argument is a duration in seconds, so 15 here means fifteen seconds of burning.
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 		// Immune entities still get the fire call above; only the message is skipped for them.
 		if (!entity.func_190530_aW()) {
 			// The message is sent only on the logical server so the player does not see it twice.
