@@ -80,11 +80,11 @@ public class AdvancementsProcedure {
 				|| (EnchantmentHelper.func_77506_a(RapidFireEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))
 				&& (!((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 						&& (((ServerPlayerEntity) entity).func_192039_O()
-								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(("heartbender:enchantedagain")))).func_192105_a()))
+								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("heartbender:enchantedagain"))).func_192105_a()))
 						&& (entity instanceof ServerPlayerEntity))) {
 			// The cast is reached only when the condition above confirmed a server player in a
 			// server world.
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(("heartbender:enchantedagain")));
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("heartbender:enchantedagain"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			// Rechecked so criteria are awarded only while the advancement is incomplete; each
 			// criterion is granted individually.
@@ -100,9 +100,9 @@ public class AdvancementsProcedure {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BulletItem.block
 				&& (!((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 						&& (((ServerPlayerEntity) entity).func_192039_O()
-								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(("heartbender:glowing_shots")))).func_192105_a()))
+								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("heartbender:glowing_shots"))).func_192105_a()))
 						&& (entity instanceof ServerPlayerEntity)))) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(("heartbender:glowing_shots")));
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("heartbender:glowing_shots"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
 				for (String criteria : _ap.func_192107_d())
@@ -123,9 +123,9 @@ public class AdvancementsProcedure {
 				|| (EnchantmentHelper.func_77506_a(RapidFireEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 5))
 				&& (!((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 						&& (((ServerPlayerEntity) entity).func_192039_O()
-								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(("heartbender:heartstruck_enchanter")))).func_192105_a()))
+								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("heartbender:heartstruck_enchanter"))).func_192105_a()))
 						&& (entity instanceof ServerPlayerEntity))) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(("heartbender:heartstruck_enchanter")));
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("heartbender:heartstruck_enchanter"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
 				for (String criteria : _ap.func_192107_d())

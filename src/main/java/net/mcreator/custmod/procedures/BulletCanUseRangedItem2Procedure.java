@@ -27,7 +27,7 @@ public class BulletCanUseRangedItem2Procedure {
 			// Message is sent only on the server side so the player sees it once, shown above the
 			// hotbar.
 			if (!entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("No ammo!")), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("No ammo!"), true);
 			return false;
 		}
 		return false;

@@ -26,7 +26,7 @@ public class IgniteCommandExecutedProcedure {
 		if (!entity.func_190530_aW()) {
 			// The message is sent only on the logical server so the player does not see it twice.
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d())) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A76 You're on fire!"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A76 You're on fire!"), true);
 			}
 		}
 	}
