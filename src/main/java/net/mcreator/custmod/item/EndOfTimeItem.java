@@ -37,17 +37,12 @@ public class EndOfTimeItem extends Item {
 		// Stops if the player may not edit that position with this item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		boolean success = false;
 		// Spawns the portal only into an empty space; durability damage is applied only then.
 		if (world.func_175623_d(pos)) {
 			EndOfTimeDimension.portal.portalSpawn(world, pos);
 			// Takes one point of durability; the callback plays the item break effect for the hand
 			// used.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			success = true;
 		}
 		{
 			// The trigger procedure runs whether or not a portal was spawned.

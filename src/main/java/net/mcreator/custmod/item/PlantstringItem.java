@@ -63,10 +63,6 @@ public class PlantstringItem extends HeartbenderModElements.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			// These coordinates are read but never passed on.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = Collections.emptyMap();
 				PlantstringItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
@@ -76,9 +72,6 @@ public class PlantstringItem extends HeartbenderModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A mutable map holding the entity and stack, which the procedure reads under
 				// these exact keys.

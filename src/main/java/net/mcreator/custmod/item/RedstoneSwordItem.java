@@ -68,9 +68,6 @@ public class RedstoneSwordItem extends HeartbenderModElements.ModElement {
 				// Base behaviour runs first, so the procedure sees the stack after vanilla
 				// ticking.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Only the selected hotbar slot triggers the procedure; a sword merely carried in
 				// the inventory does nothing.
 				if (selected) {

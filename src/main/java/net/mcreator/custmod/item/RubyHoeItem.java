@@ -76,9 +76,6 @@ public class RubyHoeItem extends HeartbenderModElements.ModElement {
 				// May be null when the use does not come from a player; the procedure receives it
 				// as given.
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-
-				world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -101,9 +98,6 @@ public class RubyHoeItem extends HeartbenderModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
 					// Passes the hit entity and its world, not the attacker, to the procedure.

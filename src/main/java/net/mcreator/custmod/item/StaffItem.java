@@ -10,7 +10,6 @@ import net.mcreator.custmod.HeartbenderModElements;
 import net.mcreator.custmod.entity.renderer.StaffRenderer;
 import net.mcreator.custmod.procedures.StaffCanUseRangedItemProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -117,11 +116,6 @@ public class StaffItem extends HeartbenderModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity
 					&& StaffCanUseRangedItemProcedure.executeProcedure(Collections.singletonMap("entity", entityLiving))) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				// The player's position is read here but not used; the projectile spawns from the
-				// shooter via shoot().
-				double z = entity.func_226281_cx_();
 				// Power 0 passed to shoot() gives the projectile zero launch speed (power * 2 =
 				// 0), and damage 0 and knockback 0 leave it harmless.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0, 0, 0);
@@ -171,13 +165,6 @@ public class StaffItem extends HeartbenderModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// These locals are read but not used by this tick.
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once the projectile is stuck in a block it is removed at once instead of lingering.
 			if (field_70254_i) {
 				func_70106_y();
