@@ -129,36 +129,36 @@ public class ArmorBreakerProceedureProcedure {
 				// Damage per piece is the enchantment level plus a per-slot bonus. With all four
 				// pieces worn the bonus is 0 for boots and helmet and 2 for leggings and
 				// chestplate. Example: level 3 gives 3, 5, 5 and 3.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
+				ItemStack boots = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 				// The stack is damaged by the given amount. A true result means it broke, so it is
 				// shrunk by one and its damage is reset to 0. The slot is therefore emptied rather
 				// than left holding a fully worn item.
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				if (boots.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					boots.func_190918_g(1);
+					boots.func_196085_b(0);
 				}
-				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack leggings = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
+				if (leggings.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 2,
 						new Random(), null)) {
-					_ist1.func_190918_g(1);
-					_ist1.func_196085_b(0);
+					leggings.func_190918_g(1);
+					leggings.func_196085_b(0);
 				}
-				ItemStack _ist2 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist2.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack chestplate = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
+				if (chestplate.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 2,
 						new Random(), null)) {
-					_ist2.func_190918_g(1);
-					_ist2.func_196085_b(0);
+					chestplate.func_190918_g(1);
+					chestplate.func_196085_b(0);
 				}
-				ItemStack _ist3 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist3.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack helmet = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
+				if (helmet.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0,
 						new Random(), null)) {
-					_ist3.func_190918_g(1);
-					_ist3.func_196085_b(0);
+					helmet.func_190918_g(1);
+					helmet.func_196085_b(0);
 				}
 				// On the logical server the sound is sent to nearby players with no excluded
 				// player. On the client it is only played locally. Volume follows how many pieces
@@ -182,26 +182,26 @@ public class ArmorBreakerProceedureProcedure {
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 				// Boots are missing and the other three are worn. Leggings and chestplate take
 				// level + 3 and the helmet takes level + 1. Example: level 2 gives 5, 5 and 3.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack leggings = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
+				if (leggings.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 3,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					leggings.func_190918_g(1);
+					leggings.func_196085_b(0);
 				}
-				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack chestplate = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
+				if (chestplate.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 3,
 						new Random(), null)) {
-					_ist1.func_190918_g(1);
-					_ist1.func_196085_b(0);
+					chestplate.func_190918_g(1);
+					chestplate.func_196085_b(0);
 				}
-				ItemStack _ist2 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist2.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack helmet = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
+				if (helmet.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 1,
 						new Random(), null)) {
-					_ist2.func_190918_g(1);
-					_ist2.func_196085_b(0);
+					helmet.func_190918_g(1);
+					helmet.func_196085_b(0);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
@@ -222,19 +222,19 @@ public class ArmorBreakerProceedureProcedure {
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 				// Only chestplate and helmet are worn. The chestplate takes level + 10, while the
 				// helmet takes only the bare level. Example: level 1 gives 11 and 1.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack chestplate = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
+				if (chestplate.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					chestplate.func_190918_g(1);
+					chestplate.func_196085_b(0);
 				}
-				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack helmet = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
+				if (helmet.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0,
 						new Random(), null)) {
-					_ist1.func_190918_g(1);
-					_ist1.func_196085_b(0);
+					helmet.func_190918_g(1);
+					helmet.func_196085_b(0);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
@@ -255,12 +255,12 @@ public class ArmorBreakerProceedureProcedure {
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 				// Only the helmet is worn, and it alone absorbs level + 20. Example: level 2 gives
 				// 22 damage in one hit.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack helmet = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
+				if (helmet.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					helmet.func_190918_g(1);
+					helmet.func_196085_b(0);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
@@ -280,19 +280,19 @@ public class ArmorBreakerProceedureProcedure {
 					&& !((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 				// Only boots and helmet are worn. Both take level + 10.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack boots = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
+				if (boots.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					boots.func_190918_g(1);
+					boots.func_196085_b(0);
 				}
-				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack helmet = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
+				if (helmet.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist1.func_190918_g(1);
-					_ist1.func_196085_b(0);
+					helmet.func_190918_g(1);
+					helmet.func_196085_b(0);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
@@ -313,19 +313,19 @@ public class ArmorBreakerProceedureProcedure {
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 				// Only leggings and helmet are worn. Leggings take level + 10 and the helmet takes
 				// the bare level.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack leggings = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
+				if (leggings.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					leggings.func_190918_g(1);
+					leggings.func_196085_b(0);
 				}
-				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack helmet = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
+				if (helmet.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0,
 						new Random(), null)) {
-					_ist1.func_190918_g(1);
-					_ist1.func_196085_b(0);
+					helmet.func_190918_g(1);
+					helmet.func_196085_b(0);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
@@ -345,12 +345,12 @@ public class ArmorBreakerProceedureProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				// Only leggings are worn, and they take level + 20.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack leggings = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
+				if (leggings.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					leggings.func_190918_g(1);
+					leggings.func_196085_b(0);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
@@ -370,12 +370,12 @@ public class ArmorBreakerProceedureProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				// Only boots are worn, and they take level + 20.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack boots = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
+				if (boots.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					boots.func_190918_g(1);
+					boots.func_196085_b(0);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
@@ -395,12 +395,12 @@ public class ArmorBreakerProceedureProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				// Only the chestplate is worn, and it takes level + 20.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack chestplate = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
+				if (chestplate.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 20,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					chestplate.func_190918_g(1);
+					chestplate.func_196085_b(0);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
@@ -420,19 +420,19 @@ public class ArmorBreakerProceedureProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				// Only leggings and chestplate are worn. Each takes level + 10.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack leggings = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
+				if (leggings.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					leggings.func_190918_g(1);
+					leggings.func_196085_b(0);
 				}
-				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack chestplate = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
+				if (chestplate.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist1.func_190918_g(1);
-					_ist1.func_196085_b(0);
+					chestplate.func_190918_g(1);
+					chestplate.func_196085_b(0);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
@@ -453,19 +453,19 @@ public class ArmorBreakerProceedureProcedure {
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				// Only chestplate and boots are worn. The chestplate takes level + 10 and the
 				// boots take the bare level.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack chestplate = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
+				if (chestplate.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 10,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					chestplate.func_190918_g(1);
+					chestplate.func_196085_b(0);
 				}
-				ItemStack _ist1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_ist1.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				ItemStack boots = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
+				if (boots.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) - 0,
 						new Random(), null)) {
-					_ist1.func_190918_g(1);
-					_ist1.func_196085_b(0);
+					boots.func_190918_g(1);
+					boots.func_196085_b(0);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
@@ -498,18 +498,18 @@ public class ArmorBreakerProceedureProcedure {
 					}
 				}
 				// Armor slots have indices 0 to 3
-				ItemStack _ist = (entity instanceof LivingEntity
+				ItemStack randomPiece = (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
 								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, MathHelper.func_76136_a(new Random(), 0, 3)))
 						: ItemStack.field_190927_a);
 				// One armor slot is picked at random, with 0 to 3 inclusive, and takes level + 5.
 				// The pick may land on an empty slot, in which case no worn piece is damaged on
 				// this hit.
-				if (_ist.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
+				if (randomPiece.func_96631_a(EnchantmentHelper.func_77506_a(ArmorBreakingEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 5,
 						new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					randomPiece.func_190918_g(1);
+					randomPiece.func_196085_b(0);
 				}
 			}
 		}

@@ -84,34 +84,34 @@ public class TestProcedure {
 				{
 					// With all four worn, the wear is feet 5, legs 10, chest 10, head 5, for 30 in
 					// total. The sound volume is 4, one per piece.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					ItemStack boots = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
 					// A true result means this hit breaks the piece. It is then shrunk by one,
 					// which empties the slot, and its damage is reset to 0. A fresh Random is
 					// created for every piece.
-					if (_ist.func_96631_a(5, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					if (boots.func_96631_a(5, new Random(), null)) {
+						boots.func_190918_g(1);
+						boots.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(10, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack leggings = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
+					if (leggings.func_96631_a(10, new Random(), null)) {
+						leggings.func_190918_g(1);
+						leggings.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(10, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack chestplate = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+					if (chestplate.func_96631_a(10, new Random(), null)) {
+						chestplate.func_190918_g(1);
+						chestplate.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(5, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack helmet = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
+					if (helmet.func_96631_a(5, new Random(), null)) {
+						helmet.func_190918_g(1);
+						helmet.func_196085_b(0);
 					}
 				}
 				// On the server the sound is sent to nearby players, with no player excluded.
@@ -130,24 +130,24 @@ public class TestProcedure {
 				{
 					// With legs, chest and head worn, the wear is legs 12, chest 12, head 6. That
 					// is still 30 in total, at volume 3.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(12, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack leggings = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
+					if (leggings.func_96631_a(12, new Random(), null)) {
+						leggings.func_190918_g(1);
+						leggings.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(12, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack chestplate = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+					if (chestplate.func_96631_a(12, new Random(), null)) {
+						chestplate.func_190918_g(1);
+						chestplate.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(6, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack helmet = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
+					if (helmet.func_96631_a(6, new Random(), null)) {
+						helmet.func_190918_g(1);
+						helmet.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -164,17 +164,17 @@ public class TestProcedure {
 				{
 					// With chest and head worn, the wear is chest 20 and head 10, for 30 in total
 					// at volume 2.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(20, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack chestplate = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+					if (chestplate.func_96631_a(20, new Random(), null)) {
+						chestplate.func_190918_g(1);
+						chestplate.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(10, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack helmet = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
+					if (helmet.func_96631_a(10, new Random(), null)) {
+						helmet.func_190918_g(1);
+						helmet.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -190,10 +190,10 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With only a helmet worn, it takes all 30 points at volume 1.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(30, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack helmet = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
+					if (helmet.func_96631_a(30, new Random(), null)) {
+						helmet.func_190918_g(1);
+						helmet.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -209,17 +209,17 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With feet and head worn, the 30 points are split evenly, 15 each.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(15, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack boots = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					if (boots.func_96631_a(15, new Random(), null)) {
+						boots.func_190918_g(1);
+						boots.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(15, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack helmet = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
+					if (helmet.func_96631_a(15, new Random(), null)) {
+						helmet.func_190918_g(1);
+						helmet.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -235,17 +235,17 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With legs and head worn, the wear is legs 20 and head 10.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(20, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack leggings = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
+					if (leggings.func_96631_a(20, new Random(), null)) {
+						leggings.func_190918_g(1);
+						leggings.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(10, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack helmet = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
+					if (helmet.func_96631_a(10, new Random(), null)) {
+						helmet.func_190918_g(1);
+						helmet.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -261,10 +261,10 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With only leggings worn, they take all 30 points.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(30, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack leggings = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
+					if (leggings.func_96631_a(30, new Random(), null)) {
+						leggings.func_190918_g(1);
+						leggings.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -280,10 +280,10 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With only boots worn, they take all 30 points.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(30, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack boots = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					if (boots.func_96631_a(30, new Random(), null)) {
+						boots.func_190918_g(1);
+						boots.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -299,10 +299,10 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With only a chestplate worn, it takes all 30 points.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(30, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack chestplate = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+					if (chestplate.func_96631_a(30, new Random(), null)) {
+						chestplate.func_190918_g(1);
+						chestplate.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -318,17 +318,17 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With legs and chest worn, the 30 points are split evenly, 15 each.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(15, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack leggings = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
+					if (leggings.func_96631_a(15, new Random(), null)) {
+						leggings.func_190918_g(1);
+						leggings.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(15, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack chestplate = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+					if (chestplate.func_96631_a(15, new Random(), null)) {
+						chestplate.func_190918_g(1);
+						chestplate.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -344,17 +344,17 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With feet and chest worn, the wear is chest 20 and feet 10.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(20, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack chestplate = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+					if (chestplate.func_96631_a(20, new Random(), null)) {
+						chestplate.func_190918_g(1);
+						chestplate.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(10, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack boots = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					if (boots.func_96631_a(10, new Random(), null)) {
+						boots.func_190918_g(1);
+						boots.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -370,24 +370,24 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With feet, legs and chest worn, the wear is feet 6, legs 12, chest 12.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(6, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack boots = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					if (boots.func_96631_a(6, new Random(), null)) {
+						boots.func_190918_g(1);
+						boots.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(12, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack leggings = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
+					if (leggings.func_96631_a(12, new Random(), null)) {
+						leggings.func_190918_g(1);
+						leggings.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(12, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack chestplate = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+					if (chestplate.func_96631_a(12, new Random(), null)) {
+						chestplate.func_190918_g(1);
+						chestplate.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -403,24 +403,24 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With feet, legs and head worn, the wear is feet 7, legs 16, head 7.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(7, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack boots = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					if (boots.func_96631_a(7, new Random(), null)) {
+						boots.func_190918_g(1);
+						boots.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(16, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack leggings = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
+					if (leggings.func_96631_a(16, new Random(), null)) {
+						leggings.func_190918_g(1);
+						leggings.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(7, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack helmet = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
+					if (helmet.func_96631_a(7, new Random(), null)) {
+						helmet.func_190918_g(1);
+						helmet.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -436,24 +436,24 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With feet, chest and head worn, the wear is feet 7, chest 16, head 7.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(7, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack boots = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					if (boots.func_96631_a(7, new Random(), null)) {
+						boots.func_190918_g(1);
+						boots.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(16, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack chestplate = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+					if (chestplate.func_96631_a(16, new Random(), null)) {
+						chestplate.func_190918_g(1);
+						chestplate.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(7, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack helmet = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
+					if (helmet.func_96631_a(7, new Random(), null)) {
+						helmet.func_190918_g(1);
+						helmet.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -469,17 +469,17 @@ public class TestProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				{
 					// With feet and legs worn, the wear is legs 20 and feet 10.
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(20, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack leggings = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
+					if (leggings.func_96631_a(20, new Random(), null)) {
+						leggings.func_190918_g(1);
+						leggings.func_196085_b(0);
 					}
 				}
 				{
-					ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
-					if (_ist.func_96631_a(10, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					ItemStack boots = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+					if (boots.func_96631_a(10, new Random(), null)) {
+						boots.func_190918_g(1);
+						boots.func_196085_b(0);
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
