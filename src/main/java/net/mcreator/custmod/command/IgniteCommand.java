@@ -29,9 +29,9 @@ public class IgniteCommand extends HeartbenderModElements.ModElement {
 	}
 
 	private int execute(CommandContext<CommandSource> ctx) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", ctx.getSource().func_197022_f());
-		IgniteCommandExecutedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", ctx.getSource().func_197022_f());
+		IgniteCommandExecutedProcedure.executeProcedure(dependencies);
 		return 1;
 	}
 }

@@ -45,11 +45,11 @@ public class BulletItem extends HeartbenderModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				PlayerEntity entity = (PlayerEntity) entityLiving;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The first procedure tells a player without ammo so; the second fires.
-				if (BulletCanUseRangedItem2Procedure.executeProcedure($_dependencies)) {
-					BulletCanUseRangedItemProcedure.executeProcedure($_dependencies);
+				if (BulletCanUseRangedItem2Procedure.executeProcedure(dependencies)) {
+					BulletCanUseRangedItemProcedure.executeProcedure(dependencies);
 					for (int i = 0; i < entity.field_71071_by.func_70302_i_(); i++) {
 						ItemStack ammo = entity.field_71071_by.func_70301_a(i);
 						if (ammo.func_77973_b() == AmmoItem.block) {

@@ -46,9 +46,9 @@ public class EndOfTimeItem extends Item {
 		}
 		{
 			// The trigger procedure runs whether or not a portal was spawned.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EndOfTimePortalTriggerUsedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EndOfTimePortalTriggerUsedProcedure.executeProcedure(dependencies);
 		}
 		// Reports success even when no portal was placed.
 		return ActionResultType.SUCCESS;

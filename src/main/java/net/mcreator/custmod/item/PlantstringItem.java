@@ -55,7 +55,7 @@ public class PlantstringItem extends HeartbenderModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A dig speed of 1 means the item gives no mining speed bonus on any block.
 			return 1F;
 		}
@@ -64,8 +64,8 @@ public class PlantstringItem extends HeartbenderModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = Collections.emptyMap();
-				PlantstringItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = Collections.emptyMap();
+				PlantstringItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -75,10 +75,10 @@ public class PlantstringItem extends HeartbenderModElements.ModElement {
 			{
 				// A mutable map holding the entity and stack, which the procedure reads under
 				// these exact keys.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				PlantstringItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				PlantstringItemInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -74,9 +74,9 @@ public class RedstoneSwordItem extends HeartbenderModElements.ModElement {
 					{
 						// The procedure reads its inputs by key, so the key "entity" must match
 						// what it looks up.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						RedstoneSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						RedstoneSwordToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

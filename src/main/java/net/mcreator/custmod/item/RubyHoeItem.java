@@ -83,14 +83,14 @@ public class RubyHoeItem extends HeartbenderModElements.ModElement {
 				{
 					// Keys must match the names the procedure reads; x, y and z are the clicked
 					// block's coordinates, not the player's.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					RubyHoeRightclickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					RubyHoeRightclickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -101,10 +101,10 @@ public class RubyHoeItem extends HeartbenderModElements.ModElement {
 				World world = entity.field_70170_p;
 				{
 					// Passes the hit entity and its world, not the attacker, to the procedure.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					RubyHoeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
+					RubyHoeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -64,9 +64,9 @@ public class RubyShovelItem extends HeartbenderModElements.ModElement {
 				{
 					// Only the hit entity is passed, under the key "entity"; the attacker and the
 					// world are not given to the procedure.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RubyShovelLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					RubyShovelLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
