@@ -66,8 +66,7 @@ public class DarkWoodenArmorItem extends HeartbenderModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looked up by name at call time; the cast assumes the registry returns a
-				// SoundEvent for this key.
+				// Looked up by name at call time.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
